@@ -1,0 +1,157 @@
+package net.mcreator.mythics.item;
+
+import net.mcreator.mythics.MythicsElements;
+import net.mcreator.mythics.itemgroup.ToolsItemGroup;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.entity.model.RendererModel;
+import net.minecraft.client.renderer.model.ModelBox;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Helmet-only armour element with a custom horned model. The body, legs and boots holders name
+ * items this element does not register.
+ */
+@MythicsElements.ModElement.Tag
+public class MinotaurredHelmItem extends MythicsElements.ModElement {
+	/**
+	 * Forge fills this final field with the registered item after registration; it reads null
+	 * before then.
+	 */
+	@ObjectHolder("mythics:minotaurredhelmhelmet")
+	public static final Item helmet = null;
+	@ObjectHolder("mythics:minotaurredhelmbody")
+	public static final Item body = null;
+	@ObjectHolder("mythics:minotaurredhelmlegs")
+	public static final Item legs = null;
+	@ObjectHolder("mythics:minotaurredhelmboots")
+	public static final Item boots = null;
+	public MinotaurredHelmItem(MythicsElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Slot index order is feet, legs, chest, head, so the helmet gets 11 * 12 = 132
+				// durability.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 12;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// The helmet gives 3 armour points.
+				return new int[]{3, 6, 8, 3}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 50;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+			}
+
+			public Ingredient func_200898_c() {
+				// The ingredient matches any one listed stack, so either a hide or a horn repairs
+				// it.
+				return Ingredient.func_193369_a(new ItemStack(MinotaurHideItem.block, (int) (1)), new ItemStack(MinotaurHornItem.block, (int) (1)));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "minotaurredhelm";
+			}
+
+			public float func_200901_e() {
+				return 1f;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel _default) {
+				// Only the head part is replaced. Sneaking and child come from the wearer, and the
+				// other flag from the default model, so the helmet follows the wearer's pose.
+				BipedModel armorModel = new BipedModel();
+				armorModel.field_78116_c = new Modelminorrr().bone;
+				armorModel.field_78117_n = living.func_70093_af();
+				armorModel.field_217113_d = _default.field_217113_d;
+				armorModel.field_217114_e = living.func_70631_g_();
+				return armorModel;
+			}
+
+			@Override
+			public String getArmorTexture(ItemStack itemstack, Entity entity, EquipmentSlotType slot, String layer) {
+				return "mythics:textures/minorrr.png";
+			}
+		}.setRegistryName("minotaurredhelmhelmet"));
+	}
+
+	public static class Modelminorrr extends EntityModel<Entity> {
+		private final RendererModel bone;
+		private final RendererModel head;
+		private final RendererModel bone4;
+		private final RendererModel bone5;
+		public Modelminorrr() {
+			// Texture sheet is 64 by 64; every box UV below must stay inside it.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			bone = new RendererModel(this);
+			bone.func_78793_a(0.0F, 24.0F, 0.0F);
+			head = new RendererModel(this);
+			// Pivots add down the chain: this one sits at 24 - 51 = -27, and the skull box corner
+			// at -27 + 42 = 15.
+			head.func_78793_a(0.0F, -51.0F, -2.0F);
+			bone.func_78792_a(head);
+			head.field_78804_l.add(new ModelBox(head, 0, 0, -5.0F, 42.0F, -3.0F, 10, 10, 10, 0.0F, false));
+			bone4 = new RendererModel(this);
+			bone4.func_78793_a(0.0F, 51.8112F, -2.1585F);
+			head.func_78792_a(bone4);
+			bone4.field_78804_l.add(new ModelBox(bone4, 0, 20, -8.0F, -7.9848F, 3.1736F, 16, 2, 2, 0.0F, false));
+			bone5 = new RendererModel(this);
+			bone5.func_78793_a(0.0F, 0.0F, 0.0F);
+			// -0.3491 radians is about -20 degrees of roll, applied to every box under bone5.
+			setRotationAngle(bone5, 0.0F, 0.0F, -0.3491F);
+			bone4.func_78792_a(bone5);
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 4, 9.5628F, -4.8883F, 3.1736F, 2, 2, 2, 0.0F, false));
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 0, -6.7862F, -10.2396F, 3.1736F, 2, 2, 2, 0.0F, false));
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 8, 11.3007F, -4.2083F, 3.6585F, 3, 1, 1, 0.0F, false));
+			bone5.field_78804_l.add(new ModelBox(bone5, 0, 24, -8.7867F, -9.566F, 3.6585F, 2, 1, 1, 0.0F, false));
+		}
+
+		@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Only the root is drawn; every part must be attached under bone to render.
+			bone.func_78785_a(f5);
+		}
+
+		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+			// Rotation goes on the root so the whole helmet turns; for example, a pitch of 45
+			// degrees becomes about 0.785 radians.
+			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			// head yaw and pitch, degrees to radians
+			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
+			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+		}
+	}
+}
