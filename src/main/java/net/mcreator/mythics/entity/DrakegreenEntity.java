@@ -59,7 +59,7 @@ public class DrakegreenEntity extends MythicsElements.ModElement {
 		// setCustomClientFactory points at the packet constructor, which rebuilds the mob on the
 		// client from the static field rather than from the packet. Tracking reaches 256, and
 		// updates go out every 3 ticks with velocity included.
-		entity = (EntityType.Builder.func_220322_a(DrakegreenEntity.CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(DrakegreenEntity.CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 				.setCustomClientFactory(DrakegreenEntity.CustomEntity::new).func_220320_c().func_220321_a(8f, 9f)).func_206830_a("drakegreen")
 						.setRegistryName("drakegreen");

@@ -63,7 +63,7 @@ public class MinotaurRedEntity extends MythicsElements.ModElement {
 	public void initElements() {
 		// The static field is assigned here, before either supplier below can be called, so both
 		// see the built type.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(32).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(2f, 3.6f))
 						.func_206830_a("minotaurred").setRegistryName("minotaurred");
 		// The lambda reads the static field when it is called, not when it is added.

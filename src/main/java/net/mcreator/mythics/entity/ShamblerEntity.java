@@ -53,7 +53,7 @@ public class ShamblerEntity extends MythicsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2.5F, 3.1F).func_206830_a("shambler")
 				.setRegistryName("shambler");

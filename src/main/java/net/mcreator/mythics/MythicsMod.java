@@ -1,0 +1,44 @@
+package net.mcreator.mythics;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("mythics")
+public class MythicsMod {
+	public final MythicsElements elements = new MythicsElements();
+	public MythicsMod() {
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@SubscribeEvent
+	public void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	@SubscribeEvent
+	public void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+
+	@SubscribeEvent
+	public void registerEntities(RegistryEvent.Register<EntityType<?>> event) {
+		elements.entities.forEach(entity -> event.getRegistry().register(entity.get()));
+	}
+
+	@SubscribeEvent
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		elements.sounds.forEach(event.getRegistry()::register);
+	}
+
+	@SubscribeEvent
+	public void init(FMLCommonSetupEvent event) {
+		elements.elements.forEach(element -> element.init(event));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.mythics.item;
+
+import net.mcreator.mythics.MythicsElements;
+import net.mcreator.mythics.itemgroup.ResourcesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MythicsElements.ModElement.Tag
+public class DrakeBonesItem extends MythicsElements.ModElement {
+	@ObjectHolder("mythics:drakebones")
+	public static final Item block = null;
+	public DrakeBonesItem(MythicsElements instance) {
+		super(instance, 19);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ResourcesItemGroup.tab)).setRegistryName("drakebones"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.mythics.item;
+
+import net.mcreator.mythics.MythicsElements;
+import net.mcreator.mythics.itemgroup.ResourcesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MythicsElements.ModElement.Tag
+public class MinotaurHideItem extends MythicsElements.ModElement {
+	@ObjectHolder("mythics:minotaurhide")
+	public static final Item block = null;
+	public MinotaurHideItem(MythicsElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ResourcesItemGroup.tab)).setRegistryName("minotaurhide"));
+	}
+}

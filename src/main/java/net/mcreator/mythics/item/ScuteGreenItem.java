@@ -1,0 +1,20 @@
+package net.mcreator.mythics.item;
+
+import net.mcreator.mythics.MythicsElements;
+import net.mcreator.mythics.itemgroup.ResourcesItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MythicsElements.ModElement.Tag
+public class ScuteGreenItem extends MythicsElements.ModElement {
+	@ObjectHolder("mythics:scutegreen")
+	public static final Item block = null;
+	public ScuteGreenItem(MythicsElements instance) {
+		super(instance, 17);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ResourcesItemGroup.tab)).setRegistryName("scutegreen"));
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's PlayerEntity. */
+public class PlayerEntity extends LivingEntity {
+	/** inventory */
+	public final PlayerInventory field_71071_by = new PlayerInventory();
+
+	public PlayerEntity(World world) {
+		super(null, world);
+	}
+}

@@ -1,0 +1,5 @@
+package net.minecraft.potion;
+
+/** Stand-in for Minecraft's Effect (a potion effect's kind). */
+public class Effect {
+}
