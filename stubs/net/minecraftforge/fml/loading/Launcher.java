@@ -108,11 +108,12 @@ public class Launcher {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		String text = new String(Files.readAllBytes(path(toml.toURI())), StandardCharsets.UTF_8);
+		Path tomlPath = path(toml.toURI());
+		String text = new String(Files.readAllBytes(tomlPath), StandardCharsets.UTF_8);
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(text);
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
-		ModFileScanData scanData = scan(path(toml.toURI()).getParent().getParent());
+		ModFileScanData scanData = scan(tomlPath.getParent().getParent());
 		ModList.get().getAllScanData().add(scanData);
 		FMLJavaModLoadingContext context = FMLJavaModLoadingContext.get();
 		context.activeNamespace = modId.group(1);
