@@ -3,10 +3,15 @@ package net.mcreator.mythics;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,6 +40,13 @@ final class Loaded {
 	static EntityType<?> entity(String name) {
 		mod();
 		return ForgeRegistries.ENTITIES.getValue(new ResourceLocation("mythics", name));
+	}
+
+	/** The model of the renderer that the mod registered for the mob's class. */
+	@SuppressWarnings("unchecked")
+	static EntityModel<Entity> model(Entity mob) {
+		return ((MobRenderer<?, EntityModel<Entity>>) RenderingRegistry.ENTITY_RENDERERS.get(mob.getClass()).createRenderFor(new EntityRendererManager()))
+				.entityModel;
 	}
 
 	/** A private field of the mod's own classes, such as a model's part. */

@@ -16,8 +16,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.mythics.entity.DrakeYellowEntity;
 import net.mcreator.mythics.itemgroup.EggItemGroup;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.entity.model.RendererModel;
 import net.minecraft.entity.CreatureAttribute;
@@ -41,7 +39,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -193,9 +190,7 @@ class MobsTest {
 		for (int i = 0; i < MOBS.length; i++) {
 			Entity mob = Loaded.entity(MOBS[i]).create(null);
 			assertEquals("mythics:textures/" + textures[i] + ".png", Launcher.textureOf(mob).toString(), MOBS[i]);
-			@SuppressWarnings("unchecked")
-			EntityModel<Entity> model = ((MobRenderer<?, EntityModel<Entity>>) RenderingRegistry.ENTITY_RENDERERS.get(mob.getClass())
-					.createRenderFor(new EntityRendererManager())).entityModel;
+			EntityModel<Entity> model = Loaded.model(mob);
 			RendererModel head = (RendererModel) Loaded.field(model, parts[i][0]);
 			model.func_212844_a_(mob, 0, 0.5f, 0, 90, -45, 0.0625f);
 			assertEquals(Math.PI / 2, head.field_78796_g, 1e-5, MOBS[i]);

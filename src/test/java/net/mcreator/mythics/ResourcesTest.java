@@ -15,8 +15,6 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.model.Model;
 import net.minecraft.entity.Entity;
@@ -28,7 +26,6 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -56,8 +53,7 @@ class ResourcesTest {
 		Loaded.mod();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			Entity mob = type.create(null);
-			assertTexture(Launcher.textureOf(mob).toString(),
-					((MobRenderer<?, ?>) RenderingRegistry.ENTITY_RENDERERS.get(mob.getClass()).createRenderFor(new EntityRendererManager())).entityModel);
+			assertTexture(Launcher.textureOf(mob).toString(), Loaded.model(mob));
 		}
 		int armour = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
