@@ -256,11 +256,11 @@ public class DrakegreenEntity extends MythicsElements.ModElement {
 			rightarm.field_78804_l.add(new ModelBox(rightarm, 32, 132, -10.0F, 55.0F, -53.0F, 4, 4, 4, 0.0F, false));
 			bone2 = new RendererModel(this);
 			bone2.func_78793_a(21.0F, 45.0F, -33.0F);
-			// Angles here are radians, as line 448 shows for the same fields. -0.2618 is about -15
-			// degrees, and the 0.5236 given to bone is about 30 degrees.
+			// Angles here are radians, as func_212844_a_ shows for the same fields. -0.2618 is
+			// about -15 degrees, and the 0.5236 given to bone is about 30 degrees.
 			setRotationAngle(bone2, -0.2618F, 0.0F, 0.0F);
 			// Attaching bone2 under rightarm makes it move with the arm, so the swing set on
-			// rightarm in line 451 carries bone2, bone and bone3 along with it.
+			// rightarm in func_212844_a_ carries bone2, bone and bone3 along with it.
 			rightarm.func_78792_a(bone2);
 			bone2.field_78804_l.add(new ModelBox(bone2, 374, 102, -29.0F, -16.7185F, -7.3299F, 16, 28, 22, 0.0F, false));
 			bone = new RendererModel(this);
@@ -514,7 +514,7 @@ public class DrakegreenEntity extends MythicsElements.ModElement {
 			// in step.
 			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
 			// The π added inside the call keeps the right arm half a cycle away from the left arm
-			// on line 453.
+			// below.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// This is the right-leg expression with the sign flipped, so the two legs are always
 			// mirror images of each other.
