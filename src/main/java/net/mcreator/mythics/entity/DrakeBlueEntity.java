@@ -171,15 +171,15 @@ public class DrakeBlueEntity extends MythicsElements.ModElement {
 		 */
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:srakeambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:srakeambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakehurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakedeath"));
 		}
 		@Override
 		protected float func_70599_aP() {

@@ -1,7 +1,5 @@
 package net.mcreator.mythics.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mythics.MythicsElements;
 import net.mcreator.mythics.itemgroup.EggItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -61,7 +59,7 @@ public class DrakePinkEntity extends MythicsElements.ModElement {
 						.func_206830_a("drakepink").setRegistryName("drakepink");
 		// The supplier reads the static field when it is called, not when it is added, so it sees
 		// the type assigned just above.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// A new egg is built each time the supplier runs, using whatever entity holds at that
 		// moment. The egg and the type share the registry name "drakepink", which works because
 		// they sit in different registries.
@@ -148,15 +146,15 @@ public class DrakePinkEntity extends MythicsElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:srakeambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:srakeambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakehurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakedeath"));
 		}
 
 		protected float func_70599_aP() {

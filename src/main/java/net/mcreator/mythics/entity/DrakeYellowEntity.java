@@ -60,7 +60,7 @@ public class DrakeYellowEntity extends MythicsElements.ModElement {
 		// The custom client factory lets the client build this entity from a spawn packet through
 		// the packet constructor below. The two floats passed after it size the entity's collision
 		// box.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 		.setShouldReceiveVelocityUpdates(true).setTrackingRange(256).setUpdateInterval(3)
 		.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(8f, 9f)
 		.func_206830_a("drakeyellow").setRegistryName("drakeyellow");
@@ -169,17 +169,17 @@ public class DrakeYellowEntity extends MythicsElements.ModElement {
 		@Override
 		public SoundEvent func_184639_G() {
 			// Each of these sound methods looks up the registry by name on every call.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:srakeambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:srakeambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakehurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakedeath"));
 		}
 
 		@Override

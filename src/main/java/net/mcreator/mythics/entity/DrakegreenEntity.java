@@ -154,17 +154,17 @@ public class DrakegreenEntity extends MythicsElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:srakeambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:srakeambient"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakehurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakehurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakedeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:drakedeath"));
 		}
 
 		protected float func_70599_aP() {

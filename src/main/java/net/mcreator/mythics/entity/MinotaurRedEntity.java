@@ -143,7 +143,7 @@ public class MinotaurRedEntity extends MythicsElements.ModElement {
 			this.field_70715_bh.func_75776_a(1, new NearestAttackableTargetGoal(this, DrakeYellowEntity.CustomEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// The true flag keeps it chasing a target even after losing sight of it.
-			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, (double) 0.8, true));
+			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.8, true));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 0.4));
 		}
@@ -162,15 +162,15 @@ public class MinotaurRedEntity extends MythicsElements.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {

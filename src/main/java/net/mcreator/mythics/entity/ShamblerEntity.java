@@ -1,7 +1,5 @@
 package net.mcreator.mythics.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mythics.MythicsElements;
 import net.mcreator.mythics.itemgroup.EggItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -53,15 +51,15 @@ public class ShamblerEntity extends MythicsElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(2.5F, 3.1F).func_206830_a("shambler")
 				.setRegistryName("shambler");
 		// The supplier reads the static field only when it is called, so it returns whatever
 		// initElements stored, not the null the field starts with.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		elements.items
-				.add((Supplier<Item>) () -> new SpawnEggItem(entity, -6261678, -8672675, new Item.Properties().func_200916_a(EggItemGroup.tab))
+				.add(() -> new SpawnEggItem(entity, -6261678, -8672675, new Item.Properties().func_200916_a(EggItemGroup.tab))
 						.setRegistryName("shambler"));
 	}
 
@@ -148,17 +146,17 @@ public class ShamblerEntity extends MythicsElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:shamblerambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:shamblerambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:shamblerhurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:shamblerhurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:shamblerdeath"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("mythics:shamblerdeath"));
 		}
 
 		@Override

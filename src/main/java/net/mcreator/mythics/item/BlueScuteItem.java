@@ -57,13 +57,13 @@ public class BlueScuteItem extends MythicsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// ScuteBlueItem.block is read on each call, so its holder must already be filled
 				// when this runs.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ScuteBlueItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(ScuteBlueItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -72,7 +72,7 @@ public class BlueScuteItem extends MythicsElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 2;
+				return 2;
 			}
 		};
 		// The supplier delays building the item until it is called, and each call builds a new

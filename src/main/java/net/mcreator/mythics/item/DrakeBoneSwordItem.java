@@ -48,7 +48,7 @@ public class DrakeBoneSwordItem extends MythicsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// DrakeBonesItem.block is read when this is called, so its holder must be filled
 				// by then.
-				return Ingredient.func_193369_a(new ItemStack(DrakeBonesItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DrakeBonesItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("drakebonesword"));

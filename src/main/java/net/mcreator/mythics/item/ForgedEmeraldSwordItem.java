@@ -48,7 +48,7 @@ public class ForgedEmeraldSwordItem extends MythicsElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Matches only that one item, one at a time.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {
 		}.setRegistryName("forgedemeraldsword"));

@@ -58,13 +58,13 @@ public class MINOgrayarmorItem extends MythicsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// A path without a namespace resolves under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// MinotaurGrayHideItem.block is read per call, so its holder must be filled by
 				// then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MinotaurGrayHideItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MinotaurGrayHideItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -73,7 +73,7 @@ public class MINOgrayarmorItem extends MythicsElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 1;
+				return 1;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {

@@ -55,13 +55,13 @@ public class MinotaurGrayHelmItem extends MythicsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either the hide or the horn matches as repair material, and both holders must be
 				// filled when this runs.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MinotaurGrayHideItem.block, (int) (1)), new ItemStack(MinotaurHornItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MinotaurGrayHideItem.block, 1), new ItemStack(MinotaurHornItem.block, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,7 +70,7 @@ public class MinotaurGrayHelmItem extends MythicsElements.ModElement {
 			}
 
 			public float func_200901_e() {
-				return (float) 1;
+				return 1;
 			}
 		};
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ToolsItemGroup.tab)) {

@@ -62,13 +62,13 @@ public class MinotaurRedSkullItem extends MythicsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, not when the material is created, so it sees the horn item
 				// after its holder field is filled.
-				return Ingredient.func_193369_a(new ItemStack(MinotaurHornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinotaurHornItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

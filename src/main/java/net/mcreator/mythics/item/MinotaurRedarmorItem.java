@@ -64,13 +64,13 @@ public class MinotaurRedarmorItem extends MythicsElements.ModElement
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c()
 			{
 				// Built on each call, so it sees the hide item once its holder field is filled.
-				return Ingredient.func_193369_a(new ItemStack(MinotaurHideItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinotaurHideItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

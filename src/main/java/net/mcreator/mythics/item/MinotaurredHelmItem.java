@@ -62,13 +62,13 @@ public class MinotaurredHelmItem extends MythicsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The ingredient matches any one listed stack, so either a hide or a horn repairs
 				// it.
-				return Ingredient.func_193369_a(new ItemStack(MinotaurHideItem.block, (int) (1)), new ItemStack(MinotaurHornItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MinotaurHideItem.block, 1), new ItemStack(MinotaurHornItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

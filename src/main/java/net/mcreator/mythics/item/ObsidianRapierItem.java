@@ -54,7 +54,7 @@ public class ObsidianRapierItem extends MythicsElements.ModElement
 
 			public Ingredient func_200924_f()
 			{
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z, 1));
 			}
 		}, 3, -1.2f, new Item.Properties().func_200916_a(ToolsItemGroup.tab))
 		{

@@ -56,12 +56,12 @@ public class PinkScuteItem extends MythicsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on each call, so it sees the scute item once its holder field is filled.
-				return Ingredient.func_193369_a(new ItemStack(ScutePinkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScutePinkItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -57,11 +57,11 @@ public class ScuteHelmPinkItem extends MythicsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ScutePinkItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScutePinkItem.block, 1));
 			}
 
 			// Client-only, so the server never has this method.

@@ -60,13 +60,13 @@ public class ScuteHelmYellowItem extends MythicsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs with one ScuteYellowItem.block, read when asked, so that block must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(ScuteYellowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScuteYellowItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

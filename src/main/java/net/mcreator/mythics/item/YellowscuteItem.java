@@ -53,12 +53,12 @@ public class YellowscuteItem extends MythicsElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is resolved on demand from ScuteYellowItem.block.
-				return Ingredient.func_193369_a(new ItemStack(ScuteYellowItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ScuteYellowItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

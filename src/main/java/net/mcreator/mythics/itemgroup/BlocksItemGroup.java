@@ -25,7 +25,7 @@ public class BlocksItemGroup extends MythicsElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is client only and reads LootResoucesBlock.block each time it is built.
-				return new ItemStack(LootResoucesBlock.block, (int) (1));
+				return new ItemStack(LootResoucesBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class EggItemGroup extends MythicsElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Icon is client only and is built from a vanilla item constant, so it never
 				// depends on mod registration.
-				return new ItemStack(Items.field_203798_cB, (int) (1));
+				return new ItemStack(Items.field_203798_cB, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

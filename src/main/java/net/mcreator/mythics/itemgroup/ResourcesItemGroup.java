@@ -25,7 +25,7 @@ public class ResourcesItemGroup extends MythicsElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is client only and reads ScutePinkItem.block each time it is built.
-				return new ItemStack(ScutePinkItem.block, (int) (1));
+				return new ItemStack(ScutePinkItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

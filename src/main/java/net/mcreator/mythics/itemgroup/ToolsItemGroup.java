@@ -25,7 +25,7 @@ public class ToolsItemGroup extends MythicsElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon is client only and reads DrakeBoneSwordItem.block each time it is built.
-				return new ItemStack(DrakeBoneSwordItem.block, (int) (1));
+				return new ItemStack(DrakeBoneSwordItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,15 +30,15 @@ public class MinotaurredHelmBodyTickEventProcedure extends MythicsElements.ModEl
 		// ignored. Entities that aren't players are tested against the empty stack instead of
 		// their own armor.
 		if (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MinotaurredHelmItem.helmet, (int) (1)).func_77973_b() && ((entity instanceof PlayerEntity
+				.func_77973_b() == new ItemStack(MinotaurredHelmItem.helmet, 1).func_77973_b() && ((entity instanceof PlayerEntity
 				? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1)
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MinotaurRedarmorItem.legs, (int) (1)).func_77973_b()
-				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MinotaurRedarmorItem.boots, (int) (1))
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(MinotaurRedarmorItem.legs, 1).func_77973_b()
+				&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a).func_77973_b() == new ItemStack(MinotaurRedarmorItem.boots, 1)
 						.func_77973_b())))) {
 			// Duration 1 keeps the effect only while calls continue each tick. Amplifier 2 gives
 			// level III.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 1, (int) 2));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 1, 2));
 		}
 	}
 }
