@@ -84,16 +84,12 @@ public class MINOgrayarmorItem extends MythicsElements.ModElement {
 			// Forge calls this every tick while a player wears this chest piece. The legs and
 			// boots have no such hook.
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// Casting truncates toward zero, so -0.5 becomes 0 rather than the floor value -1.
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				{
 					// The wearer is passed under the key "entity", and this map is the procedure's
 					// only input.
-					HashMap<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MINOgrayarmorBodyTickEventProcedure.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MINOgrayarmorBodyTickEventProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("minograyarmorbody"));

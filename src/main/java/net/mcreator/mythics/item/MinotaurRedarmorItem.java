@@ -97,14 +97,11 @@ public class MinotaurRedarmorItem extends MythicsElements.ModElement
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// Runs every tick while the chest piece is worn. The procedure receives the wearer
 				// only under the key "entity", so the name must match what it looks up.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MinotaurredHelmBodyTickEventProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MinotaurredHelmBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("minotaurredarmorbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ToolsItemGroup.tab))

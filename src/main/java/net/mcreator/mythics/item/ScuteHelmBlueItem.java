@@ -95,9 +95,7 @@ public class ScuteHelmBlueItem extends MythicsElements.ModElement {
 			}
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "mythics:textures/" + "blue" + ".png";
-
-				return texture;
+				return "mythics:textures/blue.png";
 			}
 		}.setRegistryName("scutehelmbluehelmet"));
 	}

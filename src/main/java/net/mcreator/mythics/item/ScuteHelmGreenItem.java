@@ -95,9 +95,7 @@ public class ScuteHelmGreenItem extends MythicsElements.ModElement {
 			}
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "mythics:textures/" + "green" + ".png";
-
-				return texture;
+				return "mythics:textures/green.png";
 			}
 		}.setRegistryName("scutehelmgreenhelmet"));
 	}

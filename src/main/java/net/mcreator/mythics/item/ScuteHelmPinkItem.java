@@ -95,9 +95,7 @@ public class ScuteHelmPinkItem extends MythicsElements.ModElement {
 			}
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String texture = "mythics:textures/" + "pink" + ".png";
-
-				return texture;
+				return "mythics:textures/pink.png";
 			}
 		}.setRegistryName("scutehelmpinkhelmet"));
 	}
