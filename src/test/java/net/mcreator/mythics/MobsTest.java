@@ -184,23 +184,21 @@ class MobsTest {
 	void renderersGiveEachMobItsTextureAndModelsSwingLimbsAndTurnTheHead() {
 		String[] textures = {"bluedrake", "pinkdrake", "greendrake", "yellowdrake", "minotaurgray1", "minorred", "sham"};
 		// Each model's head, right leg, left leg, right arm and left arm.
-		String[] drake = {"head", "rightleg", "leftleg", "rightarm", "leftarm"};
-		String[][] parts = {drake, drake, drake, drake, {"head", "rightleg", "leftleg", "RIGHTARM", "leftarm"},
-				{"head", "rightleg", "leftleg", "RIGHTARM", "leftarm"}, {"HEad", "rightleg", "lefgtleg", "rightarm", "leftarm"}};
+		String[] parts = {"head", "rightleg", "leftleg", "rightarm", "leftarm"};
 		for (int i = 0; i < MOBS.length; i++) {
 			Entity mob = Loaded.entity(MOBS[i]).create(null);
 			assertEquals("mythics:textures/" + textures[i] + ".png", Launcher.textureOf(mob).toString(), MOBS[i]);
 			EntityModel<Entity> model = Loaded.model(mob);
-			RendererModel head = (RendererModel) Loaded.field(model, parts[i][0]);
+			RendererModel head = (RendererModel) Loaded.field(model, parts[0]);
 			model.func_212844_a_(mob, 0, 0.5f, 0, 90, -45, 0.0625f);
 			assertEquals(Math.PI / 2, head.field_78796_g, 1e-5, MOBS[i]);
 			assertEquals(-Math.PI / 4, head.field_78795_f, 1e-5, MOBS[i]);
 			float[] swing = {0.5f, -0.5f, -0.5f, 0.5f};
 			for (int p = 1; p < 5; p++)
-				assertEquals(swing[p - 1], ((RendererModel) Loaded.field(model, parts[i][p])).field_78795_f, 1e-5, MOBS[i] + " " + parts[i][p]);
+				assertEquals(swing[p - 1], ((RendererModel) Loaded.field(model, parts[p])).field_78795_f, 1e-5, MOBS[i] + " " + parts[p]);
 			model.func_212844_a_(mob, 1.3f, 0, 0, 0, 0, 0.0625f);
 			for (int p = 1; p < 5; p++)
-				assertEquals(0, ((RendererModel) Loaded.field(model, parts[i][p])).field_78795_f, 1e-5, MOBS[i] + " " + parts[i][p]);
+				assertEquals(0, ((RendererModel) Loaded.field(model, parts[p])).field_78795_f, 1e-5, MOBS[i] + " " + parts[p]);
 		}
 	}
 }

@@ -196,7 +196,7 @@ public class MinotaurGrayEntity extends MythicsElements.ModElement {
 		private final RendererModel bone4;
 		private final RendererModel bone5;
 		private final RendererModel bone8;
-		private final RendererModel RIGHTARM;
+		private final RendererModel rightarm;
 		private final RendererModel bone6;
 		private final RendererModel leftarm;
 		private final RendererModel bone7;
@@ -268,14 +268,14 @@ public class MinotaurGrayEntity extends MythicsElements.ModElement {
 			head.func_78792_a(bone8);
 			bone8.field_78804_l.add(new ModelBox(bone8, 0, 0, 0.0F, -7.0F, -0.5F, 1, 7, 1, 0.0F, false));
 
-			RIGHTARM = new RendererModel(this);
-			RIGHTARM.func_78793_a(-18.0F, -25.0F, 1.0F);
-			RIGHTARM.field_78804_l.add(new ModelBox(RIGHTARM, 0, 68, -4.0F, 0.0F, -4.0F, 8, 22, 8, 0.0F, false));
+			rightarm = new RendererModel(this);
+			rightarm.func_78793_a(-18.0F, -25.0F, 1.0F);
+			rightarm.field_78804_l.add(new ModelBox(rightarm, 0, 68, -4.0F, 0.0F, -4.0F, 8, 22, 8, 0.0F, false));
 
 			bone6 = new RendererModel(this);
 			bone6.func_78793_a(18.0F, 49.0F, -1.0F);
 			setRotationAngle(bone6, -0.1745F, 0.0F, 0.0F);
-			RIGHTARM.func_78792_a(bone6);
+			rightarm.func_78792_a(bone6);
 			bone6.field_78804_l.add(new ModelBox(bone6, 84, 84, -22.0F, -27.4581F, -7.7645F, 8, 15, 8, 0.0F, false));
 
 			leftarm = new RendererModel(this);
@@ -297,7 +297,7 @@ public class MinotaurGrayEntity extends MythicsElements.ModElement {
 			leftleg.func_78785_a(f5);
 			body.func_78785_a(f5);
 			head.func_78785_a(f5);
-			RIGHTARM.func_78785_a(f5);
+			rightarm.func_78785_a(f5);
 			leftarm.func_78785_a(f5);
 		}
 
@@ -317,7 +317,7 @@ public class MinotaurGrayEntity extends MythicsElements.ModElement {
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Arms swing at 0.6662, half a turn apart. Adding PI negates the cosine, so the right
 			// arm mirrors the left.
-			this.RIGHTARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// Head angles arrive in degrees and are divided by 180/PI to get radians; for example,
 			// 90 becomes about 1.571.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);

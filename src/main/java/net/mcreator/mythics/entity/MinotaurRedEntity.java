@@ -215,7 +215,7 @@ public class MinotaurRedEntity extends MythicsElements.ModElement {
 		private final RendererModel head;
 		private final RendererModel bone4;
 		private final RendererModel bone5;
-		private final RendererModel RIGHTARM;
+		private final RendererModel rightarm;
 		private final RendererModel bone6;
 		private final RendererModel leftarm;
 		private final RendererModel bone7;
@@ -284,14 +284,14 @@ public class MinotaurRedEntity extends MythicsElements.ModElement {
 			bone5.field_78804_l.add(new ModelBox(bone5, 6, 0, 29.0874F, -53.0717F, 2.6585F, 3, 1, 1, 0.0F, false));
 			bone5.field_78804_l.add(new ModelBox(bone5, 6, 4, 9.0F, -58.4294F, 2.6585F, 2, 1, 1, 0.0F, false));
 
-			RIGHTARM = new RendererModel(this);
-			RIGHTARM.func_78793_a(-18.0F, -25.0F, 1.0F);
-			RIGHTARM.field_78804_l.add(new ModelBox(RIGHTARM, 0, 68, -4.0F, 0.0F, -4.0F, 8, 22, 8, 0.0F, false));
+			rightarm = new RendererModel(this);
+			rightarm.func_78793_a(-18.0F, -25.0F, 1.0F);
+			rightarm.field_78804_l.add(new ModelBox(rightarm, 0, 68, -4.0F, 0.0F, -4.0F, 8, 22, 8, 0.0F, false));
 
 			bone6 = new RendererModel(this);
 			bone6.func_78793_a(18.0F, 49.0F, -1.0F);
 			setRotationAngle(bone6, -0.1745F, 0.0F, 0.0F);
-			RIGHTARM.func_78792_a(bone6);
+			rightarm.func_78792_a(bone6);
 			bone6.field_78804_l.add(new ModelBox(bone6, 84, 84, -22.0F, -27.4581F, -7.7645F, 8, 15, 8, 0.0F, false));
 
 			leftarm = new RendererModel(this);
@@ -313,7 +313,7 @@ public class MinotaurRedEntity extends MythicsElements.ModElement {
 			leftleg.func_78785_a(f5);
 			body.func_78785_a(f5);
 			head.func_78785_a(f5);
-			RIGHTARM.func_78785_a(f5);
+			rightarm.func_78785_a(f5);
 			leftarm.func_78785_a(f5);
 		}
 
@@ -331,7 +331,7 @@ public class MinotaurRedEntity extends MythicsElements.ModElement {
 			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// The arms advance at 0.6662 per unit of f, unlike the legs' 1.0. The extra PI term
 			// offsets the right arm from the left.
-			this.RIGHTARM.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			// This converts degrees to radians, for example 90 / 57.2958 ≈ 1.5708.
 			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
 			this.head.field_78795_f = f4 / (180F / (float) Math.PI);

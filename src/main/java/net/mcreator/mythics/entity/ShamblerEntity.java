@@ -184,12 +184,12 @@ public class ShamblerEntity extends MythicsElements.ModElement {
 		private final RendererModel rightleg;
 		private final RendererModel bone2;
 		private final RendererModel bone3;
-		private final RendererModel lefgtleg;
+		private final RendererModel leftleg;
 		private final RendererModel bone4;
 		private final RendererModel bone5;
 		private final RendererModel body;
 		private final RendererModel bone;
-		private final RendererModel HEad;
+		private final RendererModel head;
 		private final RendererModel rightarm;
 		private final RendererModel bone6;
 		private final RendererModel leftarm;
@@ -216,19 +216,19 @@ public class ShamblerEntity extends MythicsElements.ModElement {
 			setRotationAngle(bone3, -0.2618F, 0.0F, 0.0F);
 			bone3.field_78804_l.add(new ModelBox(bone3, 64, 86, -13.0F, -25.4444F, -9.9097F, 8, 15, 8, 0.0F, false));
 
-			lefgtleg = new RendererModel(this);
-			lefgtleg.func_78793_a(9.0F, -1.0F, 0.0F);
-			lefgtleg.field_78804_l.add(new ModelBox(lefgtleg, 67, 0, -4.0F, 22.0F, -4.0F, 8, 3, 8, 0.0F, false));
+			leftleg = new RendererModel(this);
+			leftleg.func_78793_a(9.0F, -1.0F, 0.0F);
+			leftleg.field_78804_l.add(new ModelBox(leftleg, 67, 0, -4.0F, 22.0F, -4.0F, 8, 3, 8, 0.0F, false));
 
 			bone4 = new RendererModel(this);
 			bone4.func_78793_a(9.0F, 25.0F, 0.0F);
-			lefgtleg.func_78792_a(bone4);
+			leftleg.func_78792_a(bone4);
 			setRotationAngle(bone4, 0.2618F, 0.0F, 0.0F);
 			bone4.field_78804_l.add(new ModelBox(bone4, 96, 96, -13.0F, -13.8625F, -3.3598F, 8, 12, 8, 0.0F, false));
 
 			bone5 = new RendererModel(this);
 			bone5.func_78793_a(9.0F, 25.0F, 0.0F);
-			lefgtleg.func_78792_a(bone5);
+			leftleg.func_78792_a(bone5);
 			setRotationAngle(bone5, -0.2618F, 0.0F, 0.0F);
 			bone5.field_78804_l.add(new ModelBox(bone5, 32, 86, -13.0F, -25.4444F, -9.9097F, 8, 15, 8, 0.0F, false));
 
@@ -244,12 +244,12 @@ public class ShamblerEntity extends MythicsElements.ModElement {
 			bone.field_78804_l.add(new ModelBox(bone, 0, 25, -14.0F, -29.2546F, -6.9449F, 28, 11, 11, 0.0F, false));
 			bone.field_78804_l.add(new ModelBox(bone, 0, 47, -11.0F, -31.0254F, -6.1361F, 22, 2, 9, 0.0F, false));
 
-			HEad = new RendererModel(this);
-			HEad.func_78793_a(0.0F, -21.0F, -7.0F);
+			head = new RendererModel(this);
+			head.func_78793_a(0.0F, -21.0F, -7.0F);
 			// 0.7854 rad is 45 degrees, and the box is placed off-centre to match that tilt.
 			// func_212844_a_ rewrites only the x and y angles, so this z tilt remains.
-			setRotationAngle(HEad, 0.0F, 0.0F, 0.7854F);
-			HEad.field_78804_l.add(new ModelBox(HEad, 68, 15, -4.5355F, -4.5355F, -7.0F, 11, 11, 10, 0.0F, false));
+			setRotationAngle(head, 0.0F, 0.0F, 0.7854F);
+			head.field_78804_l.add(new ModelBox(head, 68, 15, -4.5355F, -4.5355F, -7.0F, 11, 11, 10, 0.0F, false));
 
 			rightarm = new RendererModel(this);
 			rightarm.func_78793_a(-13.0F, -21.0F, -6.0F);
@@ -279,9 +279,9 @@ public class ShamblerEntity extends MythicsElements.ModElement {
 			// Only the six root parts are drawn here. bone and bone2 through bone7 are never drawn
 			// directly, because each was handed to a root part through func_78792_a.
 			rightleg.func_78785_a(scale);
-			lefgtleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 			body.func_78785_a(scale);
-			HEad.func_78785_a(scale);
+			head.func_78785_a(scale);
 			rightarm.func_78785_a(scale);
 			leftarm.func_78785_a(scale);
 		}
@@ -301,14 +301,14 @@ public class ShamblerEntity extends MythicsElements.ModElement {
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Yaw and pitch arrive in degrees, and dividing by 180/π turns them into radians, so
 			// 90 degrees becomes about 1.5708.
-			HEad.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			HEad.field_78795_f = headPitch / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Adding π puts the right arm half a cycle behind the left arm. The 0.6662 factor
 			// makes the arms swing more slowly than the legs, which use a factor of 1.
 			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The opposite signs on the two legs make them swing against each other.
 			// limbSwingAmount scales every swing, so when it is 0 all four limbs stay at 0.
-			lefgtleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1.0F * limbSwingAmount;
 			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1.0F * limbSwingAmount;
 			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
