@@ -511,24 +511,24 @@ public class DrakeBlueEntity extends MythicsElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// f3 and f4 arrive in degrees and are divided by 180/π to get radians, so 90 becomes
-			// about 1.5708. Both head angles are overwritten every frame, so any head rotation set
-			// elsewhere does not persist.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
+			// netHeadYaw and headPitch arrive in degrees and are divided by 180/π to get radians,
+			// so 90 becomes about 1.5708. Both head angles are overwritten every frame, so any head
+			// rotation set elsewhere does not persist.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Only the pitch of the four top-level limbs is driven here. Every bone rotation set
 			// in the constructor stays fixed relative to its parent limb.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// cos(x + π) equals -cos(x), so the right arm always swings opposite the left arm. The
 			// arms use a factor of 0.6662 against the legs' 1.0, so arms and legs drift in and out
-			// of phase as f grows.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// The leg term is negated so the left leg mirrors the right. When f1 is 0 all four
-			// limb angles are 0, which holds the limbs still.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// of phase as limbSwing grows.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// The leg term is negated so the left leg mirrors the right. When limbSwingAmount is 0
+			// all four limb angles are 0, which holds the limbs still.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

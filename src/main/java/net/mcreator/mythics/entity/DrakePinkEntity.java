@@ -466,16 +466,16 @@ public class DrakePinkEntity extends MythicsElements.ModElement {
 			bone19.field_78804_l.add(new ModelBox(bone19, 324, 221, -29.0F, -67.1717F, -13.5474F, 16, 38, 22, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only these six roots are drawn here. The numbered bones appear only through the root
 			// they were attached to in the constructor, so a new bone must be attached to one of
 			// these six to show up.
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 		}
 		/**
 		 * This sets all three angles at once, so calling it twice on a part keeps only the values
@@ -487,25 +487,25 @@ public class DrakePinkEntity extends MythicsElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float scaleFactor) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, scaleFactor);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Dividing by 180/π turns degrees into radians, so 90 becomes about 1.5708. Every
 			// angle in this model is in radians, including the setRotationAngle constants in the
 			// constructor.
-			head.field_78796_g = f3 / (180F / (float) Math.PI);
-			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The legs use frequency 1.0 and the arms 0.6662, so the legs cycle faster than the
-			// arms. f1 scales every swing, so when f1 is 0 all four limbs rest at 0. The
-			// constructor gives these four roots no rotation, so nothing set there is lost when
-			// these lines overwrite it.
-			rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			// arms. limbSwingAmount scales every swing, so when limbSwingAmount is 0 all four limbs
+			// rest at 0. The constructor gives these four roots no rotation, so nothing set there
+			// is lost when these lines overwrite it.
+			rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// Adding π puts this arm half a cycle apart from the left arm below, so the two arms
 			// swing in opposite directions.
-			rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 			// The flipped sign mirrors the right leg: when the right leg is at +0.5, the left leg
 			// is at -0.5.
-			leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 		}
 	}
 }

@@ -496,13 +496,13 @@ public class DrakeYellowEntity extends MythicsElements.ModElement {
 			bone19.field_78804_l.add(new ModelBox(bone19, 324, 221, -29.0F, -67.1717F, -13.5474F, 16, 38, 22, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 		}
 		/**
 		 * Overwrites all three rotation axes. Constructor angles are only fixed offsets, while the
@@ -514,20 +514,21 @@ public class DrakeYellowEntity extends MythicsElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Head yaw and pitch arrive in degrees and are converted to radians. For example, 90
 			// becomes 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Legs swing with cos(f) and opposite signs, so they move out of phase with each
-			// other. The amplitude is scaled by f1, so at f1 = 0 the limbs are at rest.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Legs swing with cos(limbSwing) and opposite signs, so they move out of phase with
+			// each other. The amplitude is scaled by limbSwingAmount, so at limbSwingAmount = 0 the
+			// limbs are at rest.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Arms swing at 0.6662 times the leg rate, so arm and leg swings drift in and out of
 			// step. The added π puts the right arm opposite the left.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

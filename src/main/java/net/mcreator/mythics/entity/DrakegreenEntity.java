@@ -478,16 +478,16 @@ public class DrakegreenEntity extends MythicsElements.ModElement {
 			bone19.field_78804_l.add(new ModelBox(bone19, 324, 221, -29.0F, -67.1717F, -13.5474F, 16, 38, 22, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six root parts are drawn here. Every other part shows up only because it
 			// was attached beneath a root with func_78792_a, so a new part that is never attached
 			// never renders.
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
 		}
 		/**
 		 * This sets all three axes at once, so any earlier angle on the same part is overwritten,
@@ -499,27 +499,27 @@ public class DrakegreenEntity extends MythicsElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The superclass runs first so the values assigned below are the ones that stick.
 			// These lines rewrite the head and the limb roots on every call, so an angle given to
 			// any of those roots in the constructor would be lost.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The incoming angle is divided by 180/π, turning degrees into radians; 90 becomes
-			// about 1.5708. f3 lands in the field setRotationAngle fills from y, and f4 in the
-			// field it fills from x.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// f1 scales every limb swing, so when f1 is 0 all four limbs rest at rotation 0. Legs
-			// advance with f at rate 1.0 and arms at 0.6662, so the arm and leg cycles do not stay
-			// in step.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// about 1.5708. netHeadYaw lands in the field setRotationAngle fills from y, and
+			// headPitch in the field it fills from x.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// limbSwingAmount scales every limb swing, so when limbSwingAmount is 0 all four limbs
+			// rest at rotation 0. Legs advance with limbSwing at rate 1.0 and arms at 0.6662, so
+			// the arm and leg cycles do not stay in step.
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The π added inside the call keeps the right arm half a cycle away from the left arm
 			// below.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This is the right-leg expression with the sign flipped, so the two legs are always
 			// mirror images of each other.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

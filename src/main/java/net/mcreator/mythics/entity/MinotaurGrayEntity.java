@@ -290,15 +290,15 @@ public class MinotaurGrayEntity extends MythicsElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are listed here. A new bone must be attached to one of these roots,
 			// as the bones above are, or it never renders.
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -308,22 +308,23 @@ public class MinotaurGrayEntity extends MythicsElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// The superclass runs first, and the assignments below then overwrite the pose for
 			// these parts on each call.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Both legs use frequency 1.0 with opposite signs, so one swings forward while the
-			// other swings back. f1 scales the amplitude, so at f1 = 0 the legs hold still.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// other swings back. limbSwingAmount scales the amplitude, so at limbSwingAmount = 0
+			// the legs hold still.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Arms swing at 0.6662, half a turn apart. Adding PI negates the cosine, so the right
 			// arm mirrors the left.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// Head angles arrive in degrees and are divided by 180/PI to get radians; for example,
 			// 90 becomes about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

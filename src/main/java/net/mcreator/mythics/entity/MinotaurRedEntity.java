@@ -306,15 +306,15 @@ public class MinotaurRedEntity extends MythicsElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the six parts never passed to func_78792_a are drawn here. The boneN parts are
 			// reached only through their parents.
-			rightleg.func_78785_a(f5);
-			leftleg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rightarm.func_78785_a(f5);
-			leftarm.func_78785_a(f5);
+			rightleg.func_78785_a(scale);
+			leftleg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rightarm.func_78785_a(scale);
+			leftarm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -324,19 +324,19 @@ public class MinotaurRedEntity extends MythicsElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// The legs share one argument but use opposite signs (-1 here, +1 for the right leg),
-			// so they always swing against each other. When f1 is 0, both stay at 0.
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			// The arms advance at 0.6662 per unit of f, unlike the legs' 1.0. The extra PI term
-			// offsets the right arm from the left.
-			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// so they always swing against each other. When limbSwingAmount is 0, both stay at 0.
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// The arms advance at 0.6662 per unit of limbSwing, unlike the legs' 1.0. The extra PI
+			// term offsets the right arm from the left.
+			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// This converts degrees to radians, for example 90 / 57.2958 ≈ 1.5708.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 }

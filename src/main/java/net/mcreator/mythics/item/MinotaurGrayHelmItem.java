@@ -134,9 +134,9 @@ public class MinotaurGrayHelmItem extends MythicsElements.ModElement {
 			bone8.field_78804_l.add(new ModelBox(bone8, 0, 0, 0.0F, 40.1287F, -22.4746F, 1, 7, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Draws bone and, through it, every child part.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -144,12 +144,12 @@ public class MinotaurGrayHelmItem extends MythicsElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// head yaw and pitch from degrees to radians
-			this.bone.field_78796_g = (f3 / (float) (180 / Math.PI));
+			this.bone.field_78796_g = (netHeadYaw / (float) (180 / Math.PI));
 			// E.g. 90 becomes about 1.571. Turning bone turns all its child parts with it.
-			this.bone.field_78795_f = (f4 / (float) (180 / Math.PI));
+			this.bone.field_78795_f = (headPitch / (float) (180 / Math.PI));
 		}
 	}
 }

@@ -134,9 +134,9 @@ public class MinotaurredHelmItem extends MythicsElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn; every part must be attached under bone to render.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -145,13 +145,13 @@ public class MinotaurredHelmItem extends MythicsElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
 			// Rotation goes on the root so the whole helmet turns; for example, a pitch of 45
 			// degrees becomes about 0.785 radians.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// head yaw and pitch, degrees to radians
-			this.bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

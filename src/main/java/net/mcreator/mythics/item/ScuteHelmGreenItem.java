@@ -153,10 +153,10 @@ public class ScuteHelmGreenItem extends MythicsElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root is drawn here; the other parts render through it because they were
 			// added as its children.
-			bone.func_78785_a(f5);
+			bone.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -166,13 +166,13 @@ public class ScuteHelmGreenItem extends MythicsElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 
 			// Yaw and pitch arrive in degrees, and dividing by 180/π gives radians; for example,
 			// 90 becomes about 1.5708. These are set after the super call so they win.
-			bone.field_78796_g = f3 / (180F / (float) Math.PI);
-			bone.field_78795_f = f4 / (180F / (float) Math.PI);
+			bone.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			bone.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 }

@@ -152,8 +152,8 @@ public class ScuteHelmYellowItem extends MythicsElements.ModElement {
 			bone6.field_78804_l.add(new ModelBox(bone6, 20, 20, -1.0F, -2.0F, 0.0F, 1, 3, 1, 0.0F, false));
 		}
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.bone.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.bone.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -161,12 +161,12 @@ public class ScuteHelmYellowItem extends MythicsElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor);
 			// Yaw and pitch arrive in degrees. Dividing by 180/π (about 57.3) gives radians, so 90
 			// becomes about 1.571.
-			this.bone.field_78796_g = f3 / (float) (180 / Math.PI);
-			this.bone.field_78795_f = f4 / (float) (180 / Math.PI);
+			this.bone.field_78796_g = netHeadYaw / (float) (180 / Math.PI);
+			this.bone.field_78795_f = headPitch / (float) (180 / Math.PI);
 		}
 	}
 }
